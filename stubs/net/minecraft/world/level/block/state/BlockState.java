@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's BlockState: a block as it stands in the level.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class BlockState {
+    private final Block block;
+
+    public BlockState(Block block) {
+        this.block = block;
+    }
+
+    public boolean isAir() {
+        return block == Blocks.AIR;
+    }
+}
