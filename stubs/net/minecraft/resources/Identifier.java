@@ -20,10 +20,6 @@ public record Identifier(String namespace, String path) {
         return namespace;
     }
 
-    public String getPath() {
-        return path;
-    }
-
     @Override
     public String toString() {
         return namespace + ":" + path;

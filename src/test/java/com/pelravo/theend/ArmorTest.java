@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.EntityTypeTags;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -55,6 +56,18 @@ class ArmorTest {
         player.wasTouchingWater = true;
         level.tick();
         assertNotNull(player.getEffect(MobEffects.SPEED));
+    }
+
+    @Test
+    void conditionsReadTheWearersState() {
+        assertTrue(Specs.test(Specs.Condition.NONE, player));
+        assertFalse(Specs.test(Specs.Condition.IN_WATER_RAIN_OR_BUBBLE, player));
+        player.inRain = true;
+        assertTrue(Specs.test(Specs.Condition.IN_WATER_RAIN_OR_BUBBLE, player));
+        assertFalse(Specs.test(Specs.Condition.IN_WATER_OR_BUBBLE, player));
+        assertFalse(Specs.test(Specs.Condition.AQUATIC, player));
+        player.typeTags.add(EntityTypeTags.AQUATIC);
+        assertTrue(Specs.test(Specs.Condition.AQUATIC, player));
     }
 
     @Test

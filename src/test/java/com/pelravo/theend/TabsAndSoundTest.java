@@ -18,27 +18,21 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 
 class TabsAndSoundTest {
-    private static List<Item> build(ResourceKey<CreativeModeTab> tab) throws Exception {
+    /** Builds the tab as the host does and checks what it got. */
+    private static void assertTab(ResourceKey<CreativeModeTab> tab, int size, String first, String last) throws Exception {
         ModStart.ensure();
         CreativeModeTab.Output output = new CreativeModeTab.Output();
         CreativeModeTabEvents.modifyOutputEvent(tab).invoker().modifyOutput(output);
-        return output.getItems();
+        List<Item> items = output.getItems();
+        assertEquals(size, items.size());
+        assertSame(ModStart.item(first), items.get(0));
+        assertSame(ModStart.item(last), items.get(size - 1));
     }
 
     @Test
-    void combatTabGetsArmourAndSwordsInOrder() throws Exception {
-        List<Item> items = build(CreativeModeTabs.COMBAT);
-        assertEquals(40, items.size());
-        assertSame(ModStart.item("purpur_armor_helmet"), items.get(0));
-        assertSame(ModStart.item("eye_of_ender_sword"), items.get(39));
-    }
-
-    @Test
-    void toolsTabGetsTheOtherToolsInOrder() throws Exception {
-        List<Item> items = build(CreativeModeTabs.TOOLS_AND_UTILITIES);
-        assertEquals(32, items.size());
-        assertSame(ModStart.item("purpur_pickaxe"), items.get(0));
-        assertSame(ModStart.item("eye_of_ender_hoe"), items.get(31));
+    void creativeTabsGetTheirItemsInListOrder() throws Exception {
+        assertTab(CreativeModeTabs.COMBAT, 40, "purpur_armor_helmet", "eye_of_ender_sword");
+        assertTab(CreativeModeTabs.TOOLS_AND_UTILITIES, 32, "purpur_pickaxe", "eye_of_ender_hoe");
     }
 
     @Test
