@@ -70,10 +70,10 @@ public final class Specials {
                 p.getEyePosition(1.0f),
                 p.getEyePosition(1.0f).add(p.getViewVector(1.0f).scale(100.0)),
                 ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, p));
-        BlockPos bp = ray.getBlockPos();
-        double x = bp.getX();
+        BlockPos bp = ray.getBlockPos().relative(ray.getDirection());
+        double x = bp.getX() + 0.5;
         double y = bp.getY();
-        double z = bp.getZ();
+        double z = bp.getZ() + 0.5;
         p.teleportTo(x, y, z);
         if (p instanceof ServerPlayer sp)
             sp.connection.teleport(x, y, z, p.getYRot(), p.getXRot());

@@ -56,23 +56,29 @@ class ToolTest {
     }
 
     @Test
-    void enderPearlSwordTeleportsToTheBlockLookedAtWithCooldown() throws Exception {
+    void enderPearlSwordTeleportsBesideTheBlockLookedAtWithCooldown() throws Exception {
         Item sword = ModStart.item("ender_pearl_sword");
         level.setBlockAndUpdate(new BlockPos(0, 65, 10), Blocks.STONE.defaultBlockState());
         level.tick();
         player.setPos(0.5, 64, 0.5);
         sword.use(level, player, InteractionHand.MAIN_HAND);
-        assertEquals(List.of(0.0, 65.0, 10.0), List.of(player.getX(), player.getY(), player.getZ()));
+        assertEquals(List.of(0.5, 65.0, 9.5), List.of(player.getX(), player.getY(), player.getZ()));
         for (int ticks = 1; ticks <= 301; ticks++) {
             player.setPos(0.5, 64, 0.5);
             level.tick();
             sword.use(level, player, InteractionHand.MAIN_HAND);
-            assertEquals(ticks > 300 ? 10.0 : 0.5, player.getZ(), "tick " + ticks);
+            assertEquals(ticks > 300 ? 9.5 : 0.5, player.getZ(), "tick " + ticks);
         }
         player.setPos(0.5, 64, 0.5);
         level.tick();
         ModStart.item("purpur_sword").use(level, player, InteractionHand.MAIN_HAND);
         assertEquals(0.5, player.getZ());
+        ServerPlayer lookingDown = new ServerPlayer(level);
+        lookingDown.setXRot(90);
+        level.setBlockAndUpdate(new BlockPos(0, 60, 0), Blocks.STONE.defaultBlockState());
+        lookingDown.setPos(0.5, 64, 0.5);
+        sword.use(level, lookingDown, InteractionHand.MAIN_HAND);
+        assertEquals(List.of(0.5, 61.0, 0.5), List.of(lookingDown.getX(), lookingDown.getY(), lookingDown.getZ()));
     }
 
     @Test
