@@ -141,7 +141,7 @@ public final class Content {
 	private static void add(String id, Function<Item.Properties, Item> factory) {
 		Identifier identifier = TheEndMod.id(id);
 		Item.Properties properties = new Item.Properties().setId(ResourceKey.create(Registries.ITEM, identifier));
-		BY_ID.put(id, (Item) Registry.register(BuiltInRegistries.ITEM, identifier, factory.apply(properties)));
+		BY_ID.put(id, Registry.register(BuiltInRegistries.ITEM, identifier, factory.apply(properties)));
 	}
 
 	private static final Map<String, Item> BY_ID = new LinkedHashMap<>();
