@@ -2,7 +2,6 @@ package com.pelravo.theend;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
-import net.minecraft.server.MinecraftServer;
 
 /**
  * Harness testu: jesli system property porttest.autostop=true, po starcie serwera
@@ -19,19 +18,18 @@ public class PortTestHarness implements ModInitializer {
             try {
                 delay = Long.parseLong(System.getProperty("porttest.autostop.delay", "3000"));
             } catch (NumberFormatException ignored) {}
-            MinecraftServer srv = server;
-            long modRecipes = srv.getRecipeManager().getRecipes().stream()
-                    .filter(r -> r.id().identifier().getNamespace().equals("the_end"))
+            long modRecipes = server.getRecipeManager().getRecipes().stream()
+                    .filter(r -> r.id().identifier().getNamespace().equals(TheEndMod.MOD_ID))
                     .count();
             TheEndMod.LOGGER.info("[autostop] SERIAFAB TEST MOD={} ITEMS={} RECIPES={} ALL_RECIPES={}",
-                    "the_end", Content.count(), modRecipes, srv.getRecipeManager().getRecipes().size());
+                    TheEndMod.MOD_ID, Content.count(), modRecipes, server.getRecipeManager().getRecipes().size());
             final long wait = delay;
             Thread t = new Thread(() -> {
                 try { Thread.sleep(wait); } catch (InterruptedException ignored) {
                     Thread.currentThread().interrupt();
                 }
                 TheEndMod.LOGGER.info("[autostop] zatrzymuje testowy serwer (server.halt(false))");
-                srv.halt(false);
+                server.halt(false);
             }, "porttest-autostop");
             t.setDaemon(true);
             t.start();
