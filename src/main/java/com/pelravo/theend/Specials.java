@@ -28,7 +28,7 @@ public final class Specials {
 
     private static final AttachmentType<Double> CHORUS_FOOD =
             AttachmentRegistry.createPersistent(TheEndMod.id("chorus_food"), Codec.DOUBLE);
-    private static final AttachmentType<Double> ENDP_CD =
+    private static final AttachmentType<Double> ENDER_PEARL_COOLDOWN =
             AttachmentRegistry.createPersistent(TheEndMod.id("endp_cd"), Codec.DOUBLE);
 
     /** Wywolywane raz w {@link TheEndMod#onInitialize()}. */
@@ -65,7 +65,7 @@ public final class Specials {
         if (!ENDER_PEARL.equals(id)) {
             return;
         }
-        if (level.getOverworldClockTime() <= p.getAttachedOrElse(ENDP_CD, 0.0)) return;
+        if (level.getOverworldClockTime() <= p.getAttachedOrElse(ENDER_PEARL_COOLDOWN, 0.0)) return;
         BlockHitResult ray = p.level().clip(new ClipContext(
                 p.getEyePosition(1.0f),
                 p.getEyePosition(1.0f).add(p.getViewVector(1.0f).scale(100.0)),
@@ -77,6 +77,6 @@ public final class Specials {
         p.teleportTo(x, y, z);
         if (p instanceof ServerPlayer sp)
             sp.connection.teleport(x, y, z, p.getYRot(), p.getXRot());
-        p.setAttached(ENDP_CD, level.getOverworldClockTime() + 300.0);
+        p.setAttached(ENDER_PEARL_COOLDOWN, level.getOverworldClockTime() + 300.0);
     }
 }
